@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's registry access.
+package net.minecraft;
+
+public class class_7157 {}
