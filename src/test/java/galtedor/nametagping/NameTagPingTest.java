@@ -13,11 +13,13 @@ import org.junit.Test;
 public class NameTagPingTest {
 	@Test public void commandTurnsTheSuffixOffAndOn() {
 		var dispatcher = Example.start();
+		var out = System.out;
 		var shown = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(shown));
 		assertEquals(0, dispatcher.execute("nametagping", null));
 		assertEquals("Steve{}", Example.nameTag("Steve=45"));
 		assertEquals(0, dispatcher.execute("nametagping", null));
+		System.setOut(out);
 		assertEquals("[action bar] Toggled NameTagPing §cOFF{}\n[action bar] Toggled NameTagPing §aON{}\n", shown.toString());
 	}
 
